@@ -138,7 +138,7 @@ public class AddSessionsActivity extends AppCompatActivity {
                 DatePickerDialog datePickerDialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                        binding.startDate.setText(year+"-"+month+"-"+dayOfMonth);
+                        binding.startDate.setText(year+"-"+(month+1)+"-"+dayOfMonth);
                         startCalendar = Calendar.getInstance();
                         startCalendar.set(year, month, dayOfMonth);
                     }
@@ -160,7 +160,7 @@ public class AddSessionsActivity extends AppCompatActivity {
                     DatePickerDialog datePickerDialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                            binding.endDate.setText(year+"-"+month+"-"+dayOfMonth);
+                            binding.endDate.setText(year+"-"+(month+1)+"-"+dayOfMonth);
                         }
                     }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                     datePickerDialog.getDatePicker().setMinDate(calendar.getTimeInMillis());

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 import mrc.associate.JSB.Jsb;
+import mrc.associate.R;
 import mrc.associate.databinding.ActivityPatientDetailsBinding;
 
 import okhttp3.Call;
@@ -62,7 +63,7 @@ public class PatientDetailsActivity extends AppCompatActivity {
                         .add("book_id", (String) patient.get("id"))
                         .add("status", "1")
                         .build();
-                jsb.post("https://clinic-admin.example/api/confirm_reject_appointment", formbody, new Callback() {
+                jsb.post(getString(R.string.baseUrl) + "api/confirm_reject_appointment", formbody, new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         // OkHttp calls back on a background thread, so views and toasts are
@@ -133,7 +134,7 @@ public class PatientDetailsActivity extends AppCompatActivity {
                         .add("book_id", (String) patient.get("id"))
                         .add("status", "2")
                         .build();
-                jsb.post("https://clinic-admin.example/api/confirm_reject_appointment", formbody, new Callback() {
+                jsb.post(getString(R.string.baseUrl) + "api/confirm_reject_appointment", formbody, new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         activity.runOnUiThread(new Runnable() {

@@ -102,7 +102,7 @@ public class SessionsActivity extends AppCompatActivity {
                                         Date convertedDate2 = new Date();
                                         try {
                                             convertedDate1 = sdf.parse(obj1.getString("start_date"));
-                                            convertedDate2 = sdf.parse(obj1.getString("start_date"));
+                                            convertedDate2 = sdf.parse(obj1.getString("end_date"));
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -124,7 +124,7 @@ public class SessionsActivity extends AppCompatActivity {
                                             // every day gets the suffix "th" whatever its number.
                                             datet = df.format(convertedDate1).replace("-", "th ") + " - " + df.format(convertedDate2).replace("-", "th ") + ", " + c1.get(Calendar.YEAR);
                                         } else {
-                                            datet = obj1.getString("start_date") + " - " + obj1.getString("start_date");
+                                            datet = obj1.getString("start_date") + " - " + obj1.getString("end_date");
                                         }
                                         // The image value is always "a". Days gets a suffix, e.g.
                                         // "5" becomes "5 days".

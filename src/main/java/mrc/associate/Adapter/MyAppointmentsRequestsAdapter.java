@@ -204,7 +204,7 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                         .add("book_id", (String) data.get("id"))
                         .add("status", "1")
                         .build();
-                jsb.post("https://backend.example/api/confirm_reject_appointment", requestBody, new Callback() {
+                jsb.post(mContext.getString(R.string.baseUrl) + "api/confirm_reject_appointment", requestBody, new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         // OkHttp runs callbacks off the main thread, so dialog and toast work is
@@ -281,7 +281,7 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                         .add("book_id", (String) data.get("id"))
                         .add("status", "2")
                         .build();
-                jsb.post("https://backend.example/api/confirm_reject_appointment", requestBody, new Callback() {
+                jsb.post(mContext.getString(R.string.baseUrl) + "api/confirm_reject_appointment", requestBody, new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         jsb.getActivity().runOnUiThread(new Runnable() {
