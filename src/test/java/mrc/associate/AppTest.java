@@ -5,18 +5,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the app's tests share: the stand-in backend on baseUrl's port, and waiting for replies. */
 public abstract class AppTest {
     protected Backend backend;
+
+    /** The emulated clock reads today, as a device's would. */
+    @Before
+    public void setClockToNow() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    }
 
     protected void startBackend() throws Exception {
         backend = Backend.start(8089);
@@ -27,6 +41,11 @@ public abstract class AppTest {
         if (backend != null) {
             backend.stop();
         }
+    }
+
+    /** The state LoginActivity leaves behind for the user with this id. */
+    protected static void signIn(String userId) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("jsb", 0).edit().putString("user_id", userId).commit();
     }
 
     /** Runs the main looper until the condition holds; the app's callbacks post to it. */
@@ -40,7 +59,30 @@ public abstract class AppTest {
     }
 
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
-        return controller.setup().get();
+        return (intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent)).setup().get();
+    }
+
+    protected static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The rows a list shows once laid out. */
+    protected static List<View> rows(ViewGroup list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
     }
 }
