@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -43,9 +44,14 @@ public abstract class AppTest {
         }
     }
 
+    /** The preferences that Jsb.getPreferences() gives the app. */
+    protected static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("jsb", 0);
+    }
+
     /** The state LoginActivity leaves behind for the user with this id. */
     protected static void signIn(String userId) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("jsb", 0).edit().putString("user_id", userId).commit();
+        prefs().edit().putString("user_id", userId).commit();
     }
 
     /** Runs the main looper until the condition holds; the app's callbacks post to it. */

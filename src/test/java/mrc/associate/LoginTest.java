@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,10 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Choose a role, log in, and reach every screen from home. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTest {
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("jsb", 0);
-    }
-
     @Test
     public void roleRowOpensLoginWithThatRole() throws Exception {
         startBackend();
