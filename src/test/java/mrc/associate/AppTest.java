@@ -9,9 +9,16 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -90,5 +97,39 @@ public abstract class AppTest {
             rows.add(list.getChildAt(i));
         }
         return rows;
+    }
+
+    /** Rows dated today, yesterday, and the latest earlier month's day with yesterday's day of month. */
+    protected static List<HashMap<String, Object>> dayRows() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        Calendar earlier;
+        int months = 0;
+        do {
+            earlier = (Calendar) yesterday.clone();
+            earlier.add(Calendar.MONTH, -++months);
+        } while (earlier.get(Calendar.DAY_OF_MONTH) != yesterday.get(Calendar.DAY_OF_MONTH));
+        List<HashMap<String, Object>> rows = new ArrayList<>();
+        for (Date time : new Date[]{new Date(), yesterday.getTime(), earlier.getTime()}) {
+            HashMap<String, Object> row = new HashMap<>();
+            row.put("time", time);
+            row.put("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(time));
+            row.put("visit_type", "1");
+            row.put("service_type", "1");
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The date header each row gets when the adapter binds the rows in order. */
+    protected static <H extends RecyclerView.ViewHolder> List<String> headers(RecyclerView.Adapter<H> adapter) {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        List<String> headers = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            H holder = adapter.onCreateViewHolder(parent, 0);
+            adapter.onBindViewHolder(holder, i);
+            headers.add(text(holder.itemView, R.id.text1));
+        }
+        return headers;
     }
 }

@@ -10,11 +10,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 
 import mrc.associate.Activity.AppointmentsActivity;
 import mrc.associate.Activity.PatientDetails2Activity;
+import mrc.associate.Adapter.MyAppointmentsAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +85,11 @@ public class AppointmentsTest extends AppTest {
         activity.findViewById(R.id.online).performClick();
         assertEquals(2, appointments().size());
         assertSelected(R.id.online);
+
+        // A day of an earlier month is not yesterday, even with yesterday's day of month.
+        List<HashMap<String, Object>> days = dayRows();
+        String earlier = new SimpleDateFormat("dd MMM yyyy").format((Date) days.get(2).get("time"));
+        assertEquals(Arrays.asList("Today", "Yesterday", earlier), headers(new MyAppointmentsAdapter(activity, days, null)));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -18,6 +19,7 @@ import mrc.associate.Activity.AppointmentConfirmedActivity;
 import mrc.associate.Activity.AppointmentsActivity;
 import mrc.associate.Activity.HomeActivity;
 import mrc.associate.Activity.PatientDetailsActivity;
+import mrc.associate.Adapter.MyAppointmentsRequestsAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +55,11 @@ public class RequestsTest extends AppTest {
         String older = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 5 * 86400000L));
         assertTrue(text(rows.get(2), R.id.text1).startsWith(older));
         assertEquals(text(rows.get(2), R.id.text1), text(rows.get(2), R.id.time_tv));
+
+        // A day of an earlier month is not yesterday, even with yesterday's day of month.
+        List<HashMap<String, Object>> days = dayRows();
+        assertEquals(Arrays.asList("Today", "Yesterday", (String) days.get(2).get("created_at")),
+                headers(new MyAppointmentsRequestsAdapter(home, days, null, null)));
     }
 
     @Test

@@ -368,9 +368,10 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
             Calendar c = Calendar.getInstance();
             c.setTime(date);
             Calendar c2 = Calendar.getInstance();
+            c2.add(Calendar.DATE, -1);
             if (DateUtils.isToday(((Date) data.get("time")).getTime())) {
                 holder.date_tv.setText("Today");
-            } else if (c2.get(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH) == 1) {
+            } else if (isSameDay(c2.getTime(), (Date) data.get("time"))) {
                 holder.date_tv.setText("Yesterday");
             } else {
                 holder.date_tv.setText((String) data.get("created_at"));
