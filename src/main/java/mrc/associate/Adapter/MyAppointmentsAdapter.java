@@ -108,8 +108,6 @@ public class MyAppointmentsAdapter extends RecyclerView.Adapter<MyAppointmentsAd
             date = (Date) data.get("time");
         } else if (!isSameDay(date, (Date) data.get("time"))) {
             holder.date_tv.setVisibility(View.VISIBLE);
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTime((Date) data.get("time"));
             Calendar c = Calendar.getInstance();
             c.setTime(date);
             Calendar c2 = Calendar.getInstance();

@@ -363,8 +363,6 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
             date = (Date) data.get("time");
         } else if (!isSameDay(date, (Date) data.get("time"))) {
             holder.date_tv.setVisibility(View.VISIBLE);
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTime((Date) data.get("time"));
             Calendar c = Calendar.getInstance();
             c.setTime(date);
             Calendar c2 = Calendar.getInstance();
