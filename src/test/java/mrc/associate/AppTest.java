@@ -121,14 +121,14 @@ public abstract class AppTest {
         return rows;
     }
 
-    /** The date header each row gets when the adapter binds the rows in order. */
-    protected static <H extends RecyclerView.ViewHolder> List<String> headers(RecyclerView.Adapter<H> adapter) {
-        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    /** The date header, or "" if hidden, as one recycled row view is bound to these positions in turn. */
+    protected static <H extends RecyclerView.ViewHolder> List<String> headers(RecyclerView.Adapter<H> adapter, int... positions) {
+        H holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         List<String> headers = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            H holder = adapter.onCreateViewHolder(parent, 0);
-            adapter.onBindViewHolder(holder, i);
-            headers.add(text(holder.itemView, R.id.text1));
+        for (int position : positions) {
+            adapter.onBindViewHolder(holder, position);
+            boolean shown = holder.itemView.findViewById(R.id.text1).getVisibility() == View.VISIBLE;
+            headers.add(shown ? text(holder.itemView, R.id.text1) : "");
         }
         return headers;
     }

@@ -86,10 +86,13 @@ public class AppointmentsTest extends AppTest {
         assertEquals(2, appointments().size());
         assertSelected(R.id.online);
 
-        // A day of an earlier month is not yesterday, even with yesterday's day of month.
+        // A day of an earlier month is not yesterday, even with yesterday's day of month. A row of
+        // the same day as the row above has no header, in whatever order the rows are bound.
         List<HashMap<String, Object>> days = dayRows();
-        String earlier = new SimpleDateFormat("dd MMM yyyy").format((Date) days.get(2).get("time"));
-        assertEquals(Arrays.asList("Today", "Yesterday", earlier), headers(new MyAppointmentsAdapter(activity, days, null)));
+        days.add(1, days.get(0));
+        String earlier = new SimpleDateFormat("dd MMM yyyy").format((Date) days.get(3).get("time"));
+        assertEquals(Arrays.asList("Today", "", "Yesterday", earlier), headers(new MyAppointmentsAdapter(activity, days, null), 0, 1, 2, 3));
+        assertEquals(Arrays.asList("Yesterday", "", "Today"), headers(new MyAppointmentsAdapter(activity, days, null), 2, 1, 0));
     }
 
     @Test

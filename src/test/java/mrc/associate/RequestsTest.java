@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -56,10 +58,13 @@ public class RequestsTest extends AppTest {
         assertTrue(text(rows.get(2), R.id.text1).startsWith(older));
         assertEquals(text(rows.get(2), R.id.text1), text(rows.get(2), R.id.time_tv));
 
-        // A day of an earlier month is not yesterday, even with yesterday's day of month.
+        // A day of an earlier month is not yesterday, even with yesterday's day of month. A row of
+        // the same day as the row above has no header, in whatever order the rows are bound.
         List<HashMap<String, Object>> days = dayRows();
-        assertEquals(Arrays.asList("Today", "Yesterday", (String) days.get(2).get("created_at")),
-                headers(new MyAppointmentsRequestsAdapter(home, days, null, null)));
+        days.add(1, days.get(0));
+        assertEquals(Arrays.asList("Today", "", "Yesterday", (String) days.get(3).get("created_at")),
+                headers(new MyAppointmentsRequestsAdapter(home, days, null, null), 0, 1, 2, 3));
+        assertEquals(Arrays.asList("Yesterday", "", "Today"), headers(new MyAppointmentsRequestsAdapter(home, days, null, null), 2, 1, 0));
     }
 
     @Test
@@ -93,6 +98,11 @@ public class RequestsTest extends AppTest {
         Intent intent = next(home);
         assertEquals(PatientDetailsActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("John Mathew", ((HashMap<?, ?>) intent.getSerializableExtra("hashMap")).get("name"));
+
+        // Scrolled away, the expanded row's view is bound to another booking, which shows closed.
+        RecyclerView list = home.findViewById(R.id.list_view);
+        ((MyAppointmentsRequestsAdapter) list.getAdapter()).onBindViewHolder((MyAppointmentsRequestsAdapter.ViewHolder) list.getChildViewHolder(rows.get(1)), 2);
+        assertEquals(View.GONE, rows.get(1).findViewById(R.id.layout2).getVisibility());
     }
 
     /** The request row for John Mathew, as the second tap hands it on. */

@@ -96,10 +96,10 @@ public class SessionsTest extends AppTest {
         submitAndExpect(activity, "Please Select End Date");
         pickDate(activity, R.id.end_date, NEXT_YEAR, Calendar.DECEMBER, 20);
         submitAndExpect(activity, "Please Select Start Time");
-        pickTime(activity, R.id.start_time, 9, 0);
+        pickTime(activity, R.id.start_time, 12, 0);
         submitAndExpect(activity, "Please Select End Time");
-        pickTime(activity, R.id.end_time, 22, 30);
-        assertEquals("10:30 PM", text(activity.getWindow().getDecorView(), R.id.end_time));
+        pickTime(activity, R.id.end_time, 12, 45);
+        assertEquals("12:45 PM", text(activity.getWindow().getDecorView(), R.id.end_time));
 
         activity.findViewById(R.id.submit_bt).performClick();
         waitFor(activity::isFinishing);
@@ -112,7 +112,7 @@ public class SessionsTest extends AppTest {
         View row = rows((ViewGroup) list.findViewById(R.id.list_view)).get(0);
         assertEquals("John Mathew", text(row, R.id.name_and_age_tv));
         assertEquals("16th Dec - 20th Dec, " + NEXT_YEAR, text(row, R.id.start_date_to_end_date_tv));
-        assertEquals("9:00 AM - 10:30 PM", text(row, R.id.start_time_to_end_time_tv));
+        assertEquals("12:00 PM - 12:45 PM", text(row, R.id.start_time_to_end_time_tv));
         assertEquals("10 days", text(row, R.id.dayss));
     }
 

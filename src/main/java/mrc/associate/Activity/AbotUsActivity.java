@@ -3,6 +3,8 @@ package mrc.associate.Activity;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -27,7 +29,7 @@ public class AbotUsActivity extends AppCompatActivity {
 
         binding.webview.loadUrl("http://www.clinic-portal.example/");
         // The loading dialog closes in onPageCommitVisible, the first point at which the new
-        // page's content is drawn. A page that never loads leaves it showing.
+        // page's content is drawn, or in onReceivedError when the page fails to load.
         binding.webview.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageCommitVisible(WebView view, String url) {
@@ -35,6 +37,12 @@ public class AbotUsActivity extends AppCompatActivity {
 
                 progressDialog.dismiss();
 
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                progressDialog.dismiss();
             }
         });
     }

@@ -111,6 +111,7 @@ public class AddSessionsActivity extends AppCompatActivity {
                         finish();
                     }
                 }else{
+                    response.close();
                     setError("Something went wrong 2");
                     finish();
                 }
@@ -186,7 +187,7 @@ public class AddSessionsActivity extends AppCompatActivity {
                         Date date = null;
                         try {
                             date = sdf.parse(timeString);
-                            binding.startTime.setText(new SimpleDateFormat("K:mm a").format(date)+"");
+                            binding.startTime.setText(new SimpleDateFormat("h:mm a").format(date)+"");
                         } catch (ParseException e) {
                             e.printStackTrace();
                             jsb.toastShort("Something went wrong");
@@ -215,7 +216,7 @@ public class AddSessionsActivity extends AppCompatActivity {
                         Date date = null;
                         try {
                             date = sdf.parse(timeString);
-                            binding.endTime.setText(new SimpleDateFormat("K:mm a").format(date)+"");
+                            binding.endTime.setText(new SimpleDateFormat("h:mm a").format(date)+"");
                         } catch (ParseException e) {
                             e.printStackTrace();
                             jsb.toastShort("Something went wrong");
@@ -223,7 +224,7 @@ public class AddSessionsActivity extends AppCompatActivity {
 
                     }
                 }, hour, minute, false);
-                pickerDialog.setTitle("Select Start Time");
+                pickerDialog.setTitle("Select End Time");
 
                 // Show the time picker
                 pickerDialog.show();
@@ -299,6 +300,7 @@ public class AddSessionsActivity extends AppCompatActivity {
                                                 setError("Something went wrong");
                                             }
                                         }else{
+                                            response.close();
                                             setError("Something went wrong");
                                         }
                                     }

@@ -146,11 +146,17 @@ public class AppointmentsActivity extends AppCompatActivity implements MyAppoint
     }
 
     /**
-     * This single list is cleared and refilled on each response and handed to the adapter.
+     * This single list is cleared and refilled on each reply to the latest request and handed to
+     * the adapter.
      * onItemClick reads rows from it by position, so it must match what the adapter shows.
      */
     List<HashMap<String,Object>> list = new ArrayList<>();
+    /**
+     * The service type last asked for. A reply to an earlier request is dropped.
+     */
+    String shownType;
     private void setList(String id) {
+        shownType = id;
         // While a request runs, only the progress bar is visible.
         binding.progBar.setVisibility(View.VISIBLE);
         binding.listView.setVisibility(View.GONE);
@@ -177,6 +183,9 @@ public class AppointmentsActivity extends AppCompatActivity implements MyAppoint
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (!id.equals(shownType)) {
+                                return;
+                            }
                             try {
                                 JSONObject jsonObject = new JSONObject(rs);
                                 Log.d("DSsddsds", jsonObject.toString());
@@ -239,6 +248,7 @@ public class AppointmentsActivity extends AppCompatActivity implements MyAppoint
                         }
                     });
                 }else{
+                    response.close();
                     setError("Something went wrong");
                 }
             }

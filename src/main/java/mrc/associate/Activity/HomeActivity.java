@@ -96,6 +96,7 @@ public class HomeActivity extends AppCompatActivity {
                         }
                     });
                 } else {
+                    response.close();
                     setError("Something went wrong");
                 }
             }

@@ -109,6 +109,7 @@ public class PatientDetailsActivity extends AppCompatActivity {
                                 }
                             });
                         } else {
+                            res.close();
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -175,6 +176,7 @@ public class PatientDetailsActivity extends AppCompatActivity {
                             });
                         } else {
 
+                            res.close();
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

@@ -149,6 +149,7 @@ public class SessionsActivity extends AppCompatActivity {
                         }
                     });
                 } else {
+                    res.close();
                     setError("Something went wrong");
                 }
             }

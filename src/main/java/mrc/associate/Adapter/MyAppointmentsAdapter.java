@@ -31,8 +31,7 @@ public class MyAppointmentsAdapter extends RecyclerView.Adapter<MyAppointmentsAd
     private ItemClickListener mClickListener;
     private Context mContext;
     /**
-     * Day of the last row that set a date header. It persists across binds, so which rows get a
-     * header follows the order in which rows are bound, not their list position.
+     * Day of the row above the one being bound, or null for the first row.
      */
     private Date date = null;
 
@@ -95,8 +94,9 @@ public class MyAppointmentsAdapter extends RecyclerView.Adapter<MyAppointmentsAd
 
         holder.mySpinner.setAdapter(new MyAdapter(mContext, R.layout.custom, equalFields));
 
-        // The first row bound always gets a header. After that, a header is written only when the
-        // row's day differs from the stored day. Otherwise date_tv is left untouched.
+        // The first row always gets a header. After that, a header shows only when the row's day
+        // differs from the day of the row above it. Otherwise date_tv is hidden.
+        date = position == 0 ? null : (Date) mData.get(position - 1).get("time");
         if (date == null) {
             holder.date_tv.setVisibility(View.VISIBLE);
             if (DateUtils.isToday(((Date) data.get("time")).getTime())) {
@@ -120,6 +120,8 @@ public class MyAppointmentsAdapter extends RecyclerView.Adapter<MyAppointmentsAd
                 holder.date_tv.setText(format.format((Date) data.get("time")));
             }
             date = (Date) data.get("time");
+        } else {
+            holder.date_tv.setVisibility(View.GONE);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

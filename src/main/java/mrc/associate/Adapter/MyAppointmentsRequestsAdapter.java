@@ -51,8 +51,8 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
     private Date date = null;
     /**
      * expanded, idabc, openedLayout and openedDatata together track the single expanded row.
-     * expanded only ever becomes true here, so after the first tap every later tap either opens
-     * details or moves the expansion.
+     * expanded becomes false again only when the expanded row's view is bound to another row;
+     * otherwise every later tap either opens details or moves the expansion.
      */
     boolean expanded = false;
     RecyclerView scrollview;
@@ -103,6 +103,17 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
             lastMeasuredHeight = holder.datata.getMeasuredHeight();
         } catch (Exception e) {
             olddata_h.put(position, lastMeasuredHeight);
+        }
+
+        // The expanded row's view, recycled for another booking, closes at its natural height, and
+        // no row stays expanded.
+        if (holder.datata == openedDatata && idabc != position) {
+            holder.layout2.setVisibility(View.GONE);
+            ViewGroup.LayoutParams layoutParams = holder.datata.getLayoutParams();
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            holder.datata.setLayoutParams(layoutParams);
+            expanded = false;
+            openedDatata = null;
         }
 
         // first tap expands the row, a second tap on the same row opens the details
@@ -254,6 +265,7 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                                 }
                             });
                         } else {
+                            response.close();
                             jsb.getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -325,6 +337,7 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                             });
 
                         } else {
+                            response.close();
                             jsb.getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -352,6 +365,7 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
 
         // The header logic matches MyAppointmentsAdapter, except that older days show the raw
         // "created_at" text.
+        date = position == 0 ? null : (Date) mData.get(position - 1).get("time");
         if (date == null) {
             holder.date_tv.setVisibility(View.VISIBLE);
             if (DateUtils.isToday(((Date) data.get("time")).getTime())) {
@@ -375,6 +389,8 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                 holder.date_tv.setText((String) data.get("created_at"));
             }
             date = (Date) data.get("time");
+        } else {
+            holder.date_tv.setVisibility(View.GONE);
         }
 
 
