@@ -105,7 +105,6 @@ public class MyAppointmentsAdapter extends RecyclerView.Adapter<MyAppointmentsAd
                 holder.date_tv.setText(format.format((Date) data.get("time")));
 
             }
-            date = (Date) data.get("time");
         } else if (!isSameDay(date, (Date) data.get("time"))) {
             holder.date_tv.setVisibility(View.VISIBLE);
             Calendar c = Calendar.getInstance();
@@ -119,7 +118,6 @@ public class MyAppointmentsAdapter extends RecyclerView.Adapter<MyAppointmentsAd
             } else {
                 holder.date_tv.setText(format.format((Date) data.get("time")));
             }
-            date = (Date) data.get("time");
         } else {
             holder.date_tv.setVisibility(View.GONE);
         }

@@ -374,7 +374,6 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                 holder.date_tv.setText(format.format((Date) data.get("time")));
 
             }
-            date = (Date) data.get("time");
         } else if (!isSameDay(date, (Date) data.get("time"))) {
             holder.date_tv.setVisibility(View.VISIBLE);
             Calendar c = Calendar.getInstance();
@@ -388,7 +387,6 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
             } else {
                 holder.date_tv.setText((String) data.get("created_at"));
             }
-            date = (Date) data.get("time");
         } else {
             holder.date_tv.setVisibility(View.GONE);
         }
