@@ -59,7 +59,7 @@ public final class ActivityAbotUsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.webview;
-      WebView webview = (WebView) rootView.findViewById(id);
+      WebView webview = rootView.findViewById(id);
       if (webview == null) {
         break missingId;
       }

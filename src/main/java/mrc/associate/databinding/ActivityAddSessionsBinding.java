@@ -99,43 +99,43 @@ public final class ActivityAddSessionsBinding implements ViewBinding {
       id = R.id.end_date;
       // findViewById searches rootView and all its descendants. A view with this id but another
       // type fails the cast with ClassCastException, not with the missing-view error.
-      EditText endDate = (EditText) rootView.findViewById(id);
+      EditText endDate = rootView.findViewById(id);
       if (endDate == null) {
         break missingId;
       }
 
       id = R.id.end_time;
-      EditText endTime = (EditText) rootView.findViewById(id);
+      EditText endTime = rootView.findViewById(id);
       if (endTime == null) {
         break missingId;
       }
 
       id = R.id.select_patient;
-      Spinner selectPatient = (Spinner) rootView.findViewById(id);
+      Spinner selectPatient = rootView.findViewById(id);
       if (selectPatient == null) {
         break missingId;
       }
 
       id = R.id.select_sessions;
-      Spinner selectSessions = (Spinner) rootView.findViewById(id);
+      Spinner selectSessions = rootView.findViewById(id);
       if (selectSessions == null) {
         break missingId;
       }
 
       id = R.id.start_date;
-      EditText startDate = (EditText) rootView.findViewById(id);
+      EditText startDate = rootView.findViewById(id);
       if (startDate == null) {
         break missingId;
       }
 
       id = R.id.start_time;
-      EditText startTime = (EditText) rootView.findViewById(id);
+      EditText startTime = rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
       id = R.id.submit_bt;
-      Button submitBt = (Button) rootView.findViewById(id);
+      Button submitBt = rootView.findViewById(id);
       if (submitBt == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class ActivityAddSessionsBinding implements ViewBinding {
       // textView4 and toolbar are app-wide ids that other layouts also use. The lookup is scoped
       // to rootView, so only this layout's view is found.
       id = R.id.textView4;
-      TextView textView4 = (TextView) rootView.findViewById(id);
+      TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

@@ -86,37 +86,37 @@ public final class ActivityAppointmentConfirmedBinding implements ViewBinding {
     // still set to the missing view's id, and the statement after the block throws.
     missingId: {
       id = R.id.age_tv;
-      TextView ageTv = (TextView) rootView.findViewById(id);
+      TextView ageTv = rootView.findViewById(id);
       if (ageTv == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) rootView.findViewById(id);
+      CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.date_tv;
-      TextView dateTv = (TextView) rootView.findViewById(id);
+      TextView dateTv = rootView.findViewById(id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      TextView nameTv = (TextView) rootView.findViewById(id);
+      TextView nameTv = rootView.findViewById(id);
       if (nameTv == null) {
         break missingId;
       }

@@ -116,19 +116,19 @@ public final class ActivityAppointmentsBinding implements ViewBinding {
     // the error below.
     missingId: {
       id = R.id.clinic;
-      Button clinic = (Button) rootView.findViewById(id);
+      Button clinic = rootView.findViewById(id);
       if (clinic == null) {
         break missingId;
       }
 
       id = R.id.home;
-      Button home = (Button) rootView.findViewById(id);
+      Button home = rootView.findViewById(id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout5 = rootView.findViewById(id);
       if (linearLayout5 == null) {
         break missingId;
       }
@@ -136,56 +136,56 @@ public final class ActivityAppointmentsBinding implements ViewBinding {
       id = R.id.list_view;
       // The id is list_view, but the view must be a RecyclerView. A plain ListView with this id
       // would throw ClassCastException.
-      RecyclerView listView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.online;
-      Button online = (Button) rootView.findViewById(id);
+      Button online = rootView.findViewById(id);
       if (online == null) {
         break missingId;
       }
 
       id = R.id.pg_bar;
       // pg_bar and prog_bar are separate ids, and each is bound to its own ProgressBar field.
-      ProgressBar pgBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar pgBar = rootView.findViewById(id);
       if (pgBar == null) {
         break missingId;
       }
 
       id = R.id.pg_tv;
-      TextView pgTv = (TextView) rootView.findViewById(id);
+      TextView pgTv = rootView.findViewById(id);
       if (pgTv == null) {
         break missingId;
       }
 
       id = R.id.pharmacy_bt;
-      Button pharmacyBt = (Button) rootView.findViewById(id);
+      Button pharmacyBt = rootView.findViewById(id);
       if (pharmacyBt == null) {
         break missingId;
       }
 
       id = R.id.prog_bar;
-      ProgressBar progBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progBar = rootView.findViewById(id);
       if (progBar == null) {
         break missingId;
       }
 
       id = R.id.prog_bar_tv;
-      TextView progBarTv = (TextView) rootView.findViewById(id);
+      TextView progBarTv = rootView.findViewById(id);
       if (progBarTv == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) rootView.findViewById(id);
+      TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

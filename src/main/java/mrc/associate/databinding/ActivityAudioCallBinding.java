@@ -80,31 +80,31 @@ public final class ActivityAudioCallBinding implements ViewBinding {
       // On the first null lookup, id is left at that view's id and the block is exited. Later
       // views are not searched.
       id = R.id.answerButton;
-      Button answerButton = (Button) rootView.findViewById(id);
+      Button answerButton = rootView.findViewById(id);
       if (answerButton == null) {
         break missingId;
       }
 
       id = R.id.bottomPanel;
-      RelativeLayout bottomPanel = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bottomPanel = rootView.findViewById(id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.callState;
-      TextView callState = (TextView) rootView.findViewById(id);
+      TextView callState = rootView.findViewById(id);
       if (callState == null) {
         break missingId;
       }
 
       id = R.id.declineButton;
-      Button declineButton = (Button) rootView.findViewById(id);
+      Button declineButton = rootView.findViewById(id);
       if (declineButton == null) {
         break missingId;
       }
 
       id = R.id.remoteUser;
-      TextView remoteUser = (TextView) rootView.findViewById(id);
+      TextView remoteUser = rootView.findViewById(id);
       if (remoteUser == null) {
         break missingId;
       }

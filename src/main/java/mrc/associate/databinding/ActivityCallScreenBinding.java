@@ -95,43 +95,43 @@ public final class ActivityCallScreenBinding implements ViewBinding {
     // first view missing in this order.
     missingId: {
       id = R.id.bottomPanel;
-      RelativeLayout bottomPanel = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bottomPanel = rootView.findViewById(id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.callDuration;
-      TextView callDuration = (TextView) rootView.findViewById(id);
+      TextView callDuration = rootView.findViewById(id);
       if (callDuration == null) {
         break missingId;
       }
 
       id = R.id.callState;
-      TextView callState = (TextView) rootView.findViewById(id);
+      TextView callState = rootView.findViewById(id);
       if (callState == null) {
         break missingId;
       }
 
       id = R.id.hangupButton;
-      Button hangupButton = (Button) rootView.findViewById(id);
+      Button hangupButton = rootView.findViewById(id);
       if (hangupButton == null) {
         break missingId;
       }
 
       id = R.id.localVideo;
-      RelativeLayout localVideo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout localVideo = rootView.findViewById(id);
       if (localVideo == null) {
         break missingId;
       }
 
       id = R.id.remoteUser;
-      TextView remoteUser = (TextView) rootView.findViewById(id);
+      TextView remoteUser = rootView.findViewById(id);
       if (remoteUser == null) {
         break missingId;
       }
 
       id = R.id.remoteVideo;
-      LinearLayout remoteVideo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout remoteVideo = rootView.findViewById(id);
       if (remoteVideo == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ActivityCallerBinding implements ViewBinding {
       id = R.id.fragment_container;
       // findViewById also checks rootView itself, so the root carrying this id would match as well
       // as a nested view.
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }

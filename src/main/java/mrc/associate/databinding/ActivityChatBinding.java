@@ -72,19 +72,19 @@ public final class ActivityChatBinding implements ViewBinding {
       id = R.id.chat_view;
       // If the view with this id is not a co.intentservice.chatui.ChatView, the cast throws
       // ClassCastException instead of the missing-view error.
-      ChatView chatView = (ChatView) rootView.findViewById(id);
+      ChatView chatView = rootView.findViewById(id);
       if (chatView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

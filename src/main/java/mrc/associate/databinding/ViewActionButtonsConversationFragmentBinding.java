@@ -89,7 +89,7 @@ public final class ViewActionButtonsConversationFragmentBinding implements ViewB
         // the exception names that view.
         missingId: {
             id = R.id.button_hangup_call;
-            ImageButton buttonHangupCall = (ImageButton) rootView.findViewById(id);
+            ImageButton buttonHangupCall = rootView.findViewById(id);
             if (buttonHangupCall == null) {
                 break missingId;
             }
@@ -97,17 +97,17 @@ public final class ViewActionButtonsConversationFragmentBinding implements ViewB
             // that is not a LinearLayout throws ClassCastException here.
             LinearLayout layoutActionButtons = (LinearLayout) rootView;
             id = R.id.toggle_camera;
-            ToggleButton toggleCamera = (ToggleButton) rootView.findViewById(id);
+            ToggleButton toggleCamera = rootView.findViewById(id);
             if (toggleCamera == null) {
                 break missingId;
             }
             id = R.id.toggle_mic;
-            ToggleButton toggleMic = (ToggleButton) rootView.findViewById(id);
+            ToggleButton toggleMic = rootView.findViewById(id);
             if (toggleMic == null) {
                 break missingId;
             }
             id = R.id.toggle_speaker;
-            ToggleButton toggleSpeaker = (ToggleButton) rootView.findViewById(id);
+            ToggleButton toggleSpeaker = rootView.findViewById(id);
             if (toggleSpeaker == null) {
                 break missingId;
             }

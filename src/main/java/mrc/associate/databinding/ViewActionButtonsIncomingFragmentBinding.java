@@ -72,12 +72,12 @@ public final class ViewActionButtonsIncomingFragmentBinding implements ViewBindi
         // reports it.
         missingId: {
             id = R.id.image_button_accept_call;
-            ImageButton imageButtonAcceptCall = (ImageButton) rootView.findViewById(id);
+            ImageButton imageButtonAcceptCall = rootView.findViewById(id);
             if (imageButtonAcceptCall == null) {
                 break missingId;
             }
             id = R.id.image_button_reject_call;
-            ImageButton imageButtonRejectCall = (ImageButton) rootView.findViewById(id);
+            ImageButton imageButtonRejectCall = rootView.findViewById(id);
             if (imageButtonRejectCall == null) {
                 break missingId;
             }

@@ -75,12 +75,12 @@ public final class ViewOutgoingScreenBinding implements ViewBinding {
             // error.
             LinearLayout layoutBackgroundOutgoingScreen = (LinearLayout) rootView;
             id = R.id.text_outgoing_opponents_names;
-            TextView textOutgoingOpponentsNames = (TextView) rootView.findViewById(id);
+            TextView textOutgoingOpponentsNames = rootView.findViewById(id);
             if (textOutgoingOpponentsNames == null) {
                 break missingId;
             }
             id = R.id.text_ringing;
-            TextView textRinging = (TextView) rootView.findViewById(id);
+            TextView textRinging = rootView.findViewById(id);
             if (textRinging == null) {
                 break missingId;
             }
