@@ -62,7 +62,6 @@ public class MyAppointmentsAdapter extends RecyclerView.Adapter<MyAppointmentsAd
             return;
 
         holder.dr_name_tv.setText((String) data.get("patient_name"));
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a");
 
 
         holder.time_tv.setText((String) data.get("created_at"));
@@ -90,9 +89,9 @@ public class MyAppointmentsAdapter extends RecyclerView.Adapter<MyAppointmentsAd
         //Spinner
         holder.mySpinner.setVisibility(View.VISIBLE);
         // Entries follow MyAdapter's "label:alpha_red_green_blue" format.
-        String[] equalFields = new String[]{"Pending:255_223_0_0", "Completed:255_70_153_1"};
+        String[] statuses = new String[]{"Pending:255_223_0_0", "Completed:255_70_153_1"};
 
-        holder.mySpinner.setAdapter(new MyAdapter(mContext, R.layout.custom, equalFields));
+        holder.mySpinner.setAdapter(new MyAdapter(mContext, R.layout.custom, statuses));
 
         // The first row always gets a header. After that, a header shows only when the row's day
         // differs from the day of the row above it. Otherwise date_tv is hidden.
@@ -107,13 +106,11 @@ public class MyAppointmentsAdapter extends RecyclerView.Adapter<MyAppointmentsAd
             }
         } else if (!isSameDay(date, (Date) data.get("time"))) {
             holder.date_tv.setVisibility(View.VISIBLE);
-            Calendar c = Calendar.getInstance();
-            c.setTime(date);
-            Calendar c2 = Calendar.getInstance();
-            c2.add(Calendar.DATE, -1);
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.add(Calendar.DATE, -1);
             if (DateUtils.isToday(((Date) data.get("time")).getTime())) {
                 holder.date_tv.setText("Today");
-            } else if (isSameDay(c2.getTime(), (Date) data.get("time"))) {
+            } else if (isSameDay(yesterday.getTime(), (Date) data.get("time"))) {
                 holder.date_tv.setText("Yesterday");
             } else {
                 holder.date_tv.setText(format.format((Date) data.get("time")));

@@ -50,15 +50,15 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
     private Context mContext;
     private Date date = null;
     /**
-     * expanded, idabc, openedLayout and openedDatata together track the single expanded row.
-     * expanded becomes false again only when the expanded row's view is bound to another row;
+     * expanded, expandedPosition, openedLayout and openedDatata together track the single expanded
+     * row. expanded becomes false again only when the expanded row's view is bound to another row;
      * otherwise every later tap either opens details or moves the expansion.
      */
     boolean expanded = false;
     RecyclerView scrollview;
-    int idabc = 0;
+    int expandedPosition = 0;
     int lastMeasuredHeight = 0;
-    HashMap<Integer, Integer> olddata_h = new HashMap<>();
+    HashMap<Integer, Integer> datataHeights = new HashMap<>();
     Animation slide_down;
     Animation slide_up;
     View openedLayout, openedDatata;
@@ -99,15 +99,15 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
         // The measured height is 0 until datata has been laid out. If reading it throws, the
         // height stored for the previous row is reused.
         try {
-            olddata_h.put(position, holder.datata.getMeasuredHeight());
+            datataHeights.put(position, holder.datata.getMeasuredHeight());
             lastMeasuredHeight = holder.datata.getMeasuredHeight();
         } catch (Exception e) {
-            olddata_h.put(position, lastMeasuredHeight);
+            datataHeights.put(position, lastMeasuredHeight);
         }
 
         // The expanded row's view, recycled for another booking, closes at its natural height, and
         // no row stays expanded.
-        if (holder.datata == openedDatata && idabc != position) {
+        if (holder.datata == openedDatata && expandedPosition != position) {
             holder.layout2.setVisibility(View.GONE);
             ViewGroup.LayoutParams layoutParams = holder.datata.getLayoutParams();
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -125,7 +125,7 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                     holder.layout2.setVisibility(View.VISIBLE);
                     expanded = true;
 
-                    idabc = position;
+                    expandedPosition = position;
 
                     openedLayout = holder.layout2;
                     openedDatata = holder.datata;
@@ -133,11 +133,11 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
 
                     // 120dp in pixels, for example 240 px at density 2.0. datata grows by this
                     // much over 1000 ms.
-                    int px_myHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 120, mContext.getResources().getDisplayMetrics());
+                    int extraHeightPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 120, mContext.getResources().getDisplayMetrics());
 
-                    ValueAnimator mAnimator = ValueAnimator.ofInt((holder.datata.getMeasuredHeight()), (holder.datata.getMeasuredHeight() + px_myHeight));
+                    ValueAnimator animator = ValueAnimator.ofInt((holder.datata.getMeasuredHeight()), (holder.datata.getMeasuredHeight() + extraHeightPx));
 
-                    mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator valueAnimator) {
                             Integer value = (Integer) valueAnimator.getAnimatedValue();
@@ -148,12 +148,12 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                             holder.datata.setLayoutParams(layoutParams);
                         }
                     });
-                    mAnimator.setDuration(1000);
-                    mAnimator.start();
+                    animator.setDuration(1000);
+                    animator.start();
                     focusOnView(position);
 
                 } else {
-                    if (idabc == position) {
+                    if (expandedPosition == position) {
                         // The row map is passed whole as the "hashMap" extra, so its values must
                         // be storable in an Intent.
                         mContext.startActivity(new Intent(mContext, PatientDetailsActivity.class).putExtra("hashMap", data));
@@ -162,7 +162,7 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                         holder.layout2.setVisibility(View.VISIBLE);
                         expanded = true;
 
-                        idabc = position;
+                        expandedPosition = position;
 
 
                         // openedLayout is set whenever expanded became true, so it is non-null
@@ -170,18 +170,18 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                         // 120dp.
                         openedLayout.setVisibility(View.GONE);
                         ViewGroup.LayoutParams layoutParams = openedDatata.getLayoutParams();
-                        int px_myHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 120, mContext.getResources().getDisplayMetrics());
+                        int extraHeightPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 120, mContext.getResources().getDisplayMetrics());
                         // Shrinks from the old row's current measured height. This removes exactly
                         // 120dp only if that row's growth animation had finished.
-                        layoutParams.height = openedDatata.getMeasuredHeight() - px_myHeight;
+                        layoutParams.height = openedDatata.getMeasuredHeight() - extraHeightPx;
                         openedDatata.setLayoutParams(layoutParams);
 
 
                         holder.layout2.startAnimation(slide_down);
 
-                        ValueAnimator mAnimator = ValueAnimator.ofInt((holder.datata.getMeasuredHeight()), (holder.datata.getMeasuredHeight() + px_myHeight));
+                        ValueAnimator animator = ValueAnimator.ofInt((holder.datata.getMeasuredHeight()), (holder.datata.getMeasuredHeight() + extraHeightPx));
 
-                        mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                             @Override
                             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                                 Integer value = (Integer) valueAnimator.getAnimatedValue();
@@ -190,8 +190,8 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                                 holder.datata.setLayoutParams(layoutParams);
                             }
                         });
-                        mAnimator.setDuration(1000);
-                        mAnimator.start();
+                        animator.setDuration(1000);
+                        animator.start();
 
                         openedLayout = holder.layout2;
                         openedDatata = holder.datata;
@@ -354,7 +354,6 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
                 });
             }
         });
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yyyy,hh:mm a");
 
 
         holder.time_tv.setText((String) data.get("created_at"));
@@ -376,13 +375,11 @@ public class MyAppointmentsRequestsAdapter extends RecyclerView.Adapter<MyAppoin
             }
         } else if (!isSameDay(date, (Date) data.get("time"))) {
             holder.date_tv.setVisibility(View.VISIBLE);
-            Calendar c = Calendar.getInstance();
-            c.setTime(date);
-            Calendar c2 = Calendar.getInstance();
-            c2.add(Calendar.DATE, -1);
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.add(Calendar.DATE, -1);
             if (DateUtils.isToday(((Date) data.get("time")).getTime())) {
                 holder.date_tv.setText("Today");
-            } else if (isSameDay(c2.getTime(), (Date) data.get("time"))) {
+            } else if (isSameDay(yesterday.getTime(), (Date) data.get("time"))) {
                 holder.date_tv.setText("Yesterday");
             } else {
                 holder.date_tv.setText((String) data.get("created_at"));
