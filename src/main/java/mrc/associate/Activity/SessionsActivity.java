@@ -59,9 +59,9 @@ public class SessionsActivity extends AppCompatActivity {
             }
         });
 
-        LinearLayoutManager llm1 = new LinearLayoutManager(this);
-        llm1.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.listView.setLayoutManager(llm1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.listView.setLayoutManager(linearLayoutManager);
         // Starts in the loading state. Only the spinner shows until a reply or error switches the
         // views.
         binding.listView.setVisibility(View.GONE);
@@ -98,37 +98,37 @@ public class SessionsActivity extends AppCompatActivity {
                                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                                         // If parsing fails, both dates keep the current time
                                         // instead of the server value.
-                                        Date convertedDate1 = new Date();
-                                        Date convertedDate2 = new Date();
+                                        Date startDate = new Date();
+                                        Date endDate = new Date();
                                         try {
-                                            convertedDate1 = sdf.parse(obj1.getString("start_date"));
-                                            convertedDate2 = sdf.parse(obj1.getString("end_date"));
+                                            startDate = sdf.parse(obj1.getString("start_date"));
+                                            endDate = sdf.parse(obj1.getString("end_date"));
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
 
-                                        Calendar c1 = Calendar.getInstance();
-                                        Calendar c2 = Calendar.getInstance();
-                                        c1.setTime(convertedDate1);
-                                        c2.setTime(convertedDate2);
+                                        Calendar startCalendar = Calendar.getInstance();
+                                        Calendar endCalendar = Calendar.getInstance();
+                                        startCalendar.setTime(startDate);
+                                        endCalendar.setTime(endDate);
 
                                         // Chooses the compact label when the years match.
                                         // Otherwise the raw server strings are joined.
-                                        boolean b = c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR);
+                                        boolean sameYear = startCalendar.get(Calendar.YEAR) == endCalendar.get(Calendar.YEAR);
 
                                         // Within one year the range is shown as "ddth MMM - ddth MMM, yyyy"
-                                        String datet = "";
-                                        if (b) {
+                                        String dateRange;
+                                        if (sameYear) {
                                             SimpleDateFormat df = new SimpleDateFormat("dd-MMM");
                                             // The dash from "dd-MMM" is swapped for "th ", so
                                             // every day gets the suffix "th" whatever its number.
-                                            datet = df.format(convertedDate1).replace("-", "th ") + " - " + df.format(convertedDate2).replace("-", "th ") + ", " + c1.get(Calendar.YEAR);
+                                            dateRange = df.format(startDate).replace("-", "th ") + " - " + df.format(endDate).replace("-", "th ") + ", " + startCalendar.get(Calendar.YEAR);
                                         } else {
-                                            datet = obj1.getString("start_date") + " - " + obj1.getString("end_date");
+                                            dateRange = obj1.getString("start_date") + " - " + obj1.getString("end_date");
                                         }
                                         // The image value is always "a". Days gets a suffix, e.g.
                                         // "5" becomes "5 days".
-                                        addDataInList("a", obj1.getString("patient_name"), datet,  obj1.getString("start_time") + " - " + obj1.getString("end_time") ,obj1.getString("days") + " days");
+                                        addDataInList("a", obj1.getString("patient_name"), dateRange,  obj1.getString("start_time") + " - " + obj1.getString("end_time") ,obj1.getString("days") + " days");
 
                                     }
                                     // An empty results array shows a message instead of an empty
