@@ -44,12 +44,12 @@ public class AddSessionsActivity extends AppCompatActivity {
     private Activity activity;
     private Jsb jsb;
     /**
-     * items and itemsId are parallel arrays indexed by the patient spinner position. Both stay
-     * empty until the patient list arrives.
+     * patientNames and patientIds are parallel arrays indexed by the patient spinner position. Both
+     * stay empty until the patient list arrives.
      */
-    String[] items = new String[0];
-    String[] items2;
-    String[] itemsId = new String[0];
+    String[] patientNames = new String[0];
+    String[] dayLabels;
+    String[] patientIds = new String[0];
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -82,26 +82,26 @@ public class AddSessionsActivity extends AppCompatActivity {
                         JSONObject jsonObject = new JSONObject(rs);
                         JSONArray jsonArray = jsonObject.getJSONArray("results");
 
-                        List<String> list = new ArrayList<>();
-                        List<String> list2 = new ArrayList<>();
+                        List<String> nameList = new ArrayList<>();
+                        List<String> idList = new ArrayList<>();
                         // Both lists start with the same placeholder, so position 0 means "nothing
                         // chosen" and each later position pairs a name with its id.
-                        list.add("Select Patient");
-                        list2.add("Select Patient");
+                        nameList.add("Select Patient");
+                        idList.add("Select Patient");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                            list.add(jsonObject1.getString("patient_name"));
-                            list2.add(jsonObject1.getString("patient_id"));
+                            nameList.add(jsonObject1.getString("patient_name"));
+                            idList.add(jsonObject1.getString("patient_id"));
                         }
-                        // The arrays are replaced here, but the spinner only sees them when setArr
-                        // runs on the UI thread below.
-                        items = list.toArray(new String[0]);
-                        itemsId = list2.toArray(new String[0]);
+                        // The arrays are replaced here, but the spinner only sees them when
+                        // setPatientAdapter runs on the UI thread below.
+                        patientNames = nameList.toArray(new String[0]);
+                        patientIds = idList.toArray(new String[0]);
 
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setArr();
+                                setPatientAdapter();
                                 progressDialog.dismiss();
                             }
                         });
@@ -121,8 +121,8 @@ public class AddSessionsActivity extends AppCompatActivity {
         // Submit turns these labels into a day count by stripping spaces, then "Days", then "Day".
         // For example "10 Days" becomes "10". "Days" must be removed before "Day", or "10Days"
         // would leave "10s".
-        items2 = new String[]{"Select Days", "1 Day", "10 Days", "15 Days", "30 Days"};
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, items2);
+        dayLabels = new String[]{"Select Days", "1 Day", "10 Days", "15 Days", "30 Days"};
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, dayLabels);
         binding.selectSessions.setAdapter(arrayAdapter);
 
         // Removing the key listener stops typing, so these fields only get values from the
@@ -187,7 +187,7 @@ public class AddSessionsActivity extends AppCompatActivity {
                         Date date = null;
                         try {
                             date = sdf.parse(timeString);
-                            binding.startTime.setText(new SimpleDateFormat("h:mm a").format(date)+"");
+                            binding.startTime.setText(new SimpleDateFormat("h:mm a").format(date));
                         } catch (ParseException e) {
                             e.printStackTrace();
                             jsb.toastShort("Something went wrong");
@@ -216,7 +216,7 @@ public class AddSessionsActivity extends AppCompatActivity {
                         Date date = null;
                         try {
                             date = sdf.parse(timeString);
-                            binding.endTime.setText(new SimpleDateFormat("h:mm a").format(date)+"");
+                            binding.endTime.setText(new SimpleDateFormat("h:mm a").format(date));
                         } catch (ParseException e) {
                             e.printStackTrace();
                             jsb.toastShort("Something went wrong");
@@ -235,8 +235,8 @@ public class AddSessionsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The spinner position indexes items2 directly, so both must keep the same order.
-                String selectedObj = items2[binding.selectSessions.getSelectedItemPosition()];
+                // The spinner position indexes dayLabels directly, so both must keep the same order.
+                String selectedObj = dayLabels[binding.selectSessions.getSelectedItemPosition()];
 
                 if (selectedObj.equals("Select Days")){
                     jsb.toastLong("Please Select Sessions");
@@ -247,8 +247,8 @@ public class AddSessionsActivity extends AppCompatActivity {
                         int days = Integer.parseInt(daysValue);
 
                         // One position reads both arrays, relying on their shared order.
-                        String patientValue = items[binding.selectPatient.getSelectedItemPosition()];
-                        String patientIdValue = itemsId[binding.selectPatient.getSelectedItemPosition()];
+                        String patientValue = patientNames[binding.selectPatient.getSelectedItemPosition()];
+                        String patientIdValue = patientIds[binding.selectPatient.getSelectedItemPosition()];
                         if (patientValue.equals("Select Patient")){
                             jsb.toastLong("Please Select Patient");
                         }else {
@@ -321,8 +321,8 @@ public class AddSessionsActivity extends AppCompatActivity {
     /**
      * Must run on the UI thread because it replaces the spinner adapter.
      */
-    private void setArr() {
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, items);
+    private void setPatientAdapter() {
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, patientNames);
         binding.selectPatient.setAdapter(arrayAdapter);
     }
 
