@@ -24,7 +24,7 @@ public class AppointmentConfirmedActivity extends AppCompatActivity {
 
         HashMap<String, Object> patient = (HashMap<String, Object>) getIntent().getSerializableExtra("a");
         binding.nameTv.setText((String) patient.get("name"));
-        binding.ageTv.setText((String) patient.get("patient_age") + " yrs, " + (String) patient.get("patient_gender"));
+        binding.ageTv.setText(patient.get("patient_age") + " yrs, " + patient.get("patient_gender"));
         binding.dateTv.setText(new SimpleDateFormat("dd MMM yyyy, hh:mm a").format((Date) patient.get("time")));
     }
 }

@@ -25,7 +25,7 @@ public class PatientDetails2Activity extends AppCompatActivity {
         HashMap<String, Object> patient = (HashMap<String, Object>) getIntent().getSerializableExtra("hashMap");
         binding.timeTvv.setText(new SimpleDateFormat("dd MMM yyyy\nhh:mma").format((Date) patient.get("time")));
         binding.nemeEt.setText((String) patient.get("patient_name"));
-        binding.ageTv.setText((String) patient.get("patient_age") + " yrs, " + (String) patient.get("patient_gender"));
+        binding.ageTv.setText(patient.get("patient_age") + " yrs, " + patient.get("patient_gender"));
         switch ((String) patient.get("service_type")) {
             case "1":
                 binding.servivettt.setText("Online");
