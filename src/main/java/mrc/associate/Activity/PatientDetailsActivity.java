@@ -44,7 +44,7 @@ public class PatientDetailsActivity extends AppCompatActivity {
 
         // Puts the date and the 12-hour time with an AM/PM marker on two separate lines of one
         // label.
-        SimpleDateFormat inputdf = new SimpleDateFormat("dd MMM yyyy\nhh:mma");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy\nhh:mma");
         // The extra must be present. The casts below expect id and the text fields as String and
         // "time" as a Date. Any other type throws ClassCastException.
         final HashMap<String, Object> patient = (HashMap<String, Object>) activity.getIntent().getSerializableExtra("hashMap");
@@ -193,11 +193,11 @@ public class PatientDetailsActivity extends AppCompatActivity {
         });
 
 
-        binding.timeTvv.setText(inputdf.format((Date) patient.get("time")));
+        binding.timeTvv.setText(dateFormat.format((Date) patient.get("time")));
         binding.nemeEt.setText((String) patient.get("name"));
         // Plain concatenation, e.g. age "34" and gender "Female" give "34 yrs, Female". A null
         // value prints as "null".
-        binding.ageTv.setText((String) patient.get("patient_age") + " yrs, " + (String) patient.get("patient_gender"));
+        binding.ageTv.setText(patient.get("patient_age") + " yrs, " + patient.get("patient_gender"));
 
         // service_type is compared as the strings "1" to "4". Any other value leaves the label's
         // layout text. A null value throws here.
