@@ -166,7 +166,7 @@ public class AppointmentsActivity extends AppCompatActivity implements MyAppoint
                 .add("doctor_id", jsb.getUser().getId())
                 .add("service_type", id)
                 .build();
-        Log.d("ddfdfdfdff", id+jsb.getUser().getId());
+        Log.d("AppointmentsActivity", id+jsb.getUser().getId());
         jsb.post(getString(R.string.baseUrl) + "api/appointmentlist", formBody, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -188,7 +188,7 @@ public class AppointmentsActivity extends AppCompatActivity implements MyAppoint
                             }
                             try {
                                 JSONObject jsonObject = new JSONObject(rs);
-                                Log.d("DSsddsds", jsonObject.toString());
+                                Log.d("AppointmentsActivity", jsonObject.toString());
                                 JSONArray jsonArray = jsonObject.getJSONArray("results");
 
                                 list.clear();
@@ -259,13 +259,13 @@ public class AppointmentsActivity extends AppCompatActivity implements MyAppoint
      * Posts to the UI thread because it is called from network callbacks. It shows the message
      * text and hides both the progress bar and the list.
      */
-    private void setError(String erro) {
+    private void setError(String error) {
 
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 binding.progBarTv.setVisibility(View.VISIBLE);
-                binding.progBarTv.setText(erro);
+                binding.progBarTv.setText(error);
                 binding.progBar.setVisibility(View.GONE);
                 binding.listView.setVisibility(View.GONE);
             }
