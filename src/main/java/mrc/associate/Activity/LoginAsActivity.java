@@ -134,10 +134,10 @@ public class LoginAsActivity extends AppCompatActivity {
 
             // Each role gets its own row, inflated without a parent and attached to datatata once
             // it is fully set up.
-            EachLoginAsBinding binding1 = EachLoginAsBinding.inflate(getLayoutInflater());
+            EachLoginAsBinding rowBinding = EachLoginAsBinding.inflate(getLayoutInflater());
             // If "role_name" is missing, the catch at the end skips this row entirely and nothing
             // is added or shown.
-            binding1.rolType.setText(object.getString("role_name"));
+            rowBinding.rolType.setText(object.getString("role_name"));
 
 
             // Random colour: a translucent tint for the background, an opaque one for the border
@@ -149,22 +149,22 @@ public class LoginAsActivity extends AppCompatActivity {
             // The background and border share one RGB and differ only in alpha. For example,
             // rgb(12,34,56) gives a background at 200/255 (about 78% opaque) and a fully opaque
             // border.
-            int colorAlpha = Color.argb(200, red, green, blue);
-            int colorAlpha1 = Color.argb(255, red, green, blue);
+            int backgroundColor = Color.argb(200, red, green, blue);
+            int borderColor = Color.argb(255, red, green, blue);
 
 
             // Wrapping lets setTint work across API levels.
-            Drawable wrappedDrawable = DrawableCompat.wrap(AppCompatResources.getDrawable(activity, R.drawable.login_as_bg));
-            DrawableCompat.setTint(wrappedDrawable, colorAlpha);
+            Drawable background = DrawableCompat.wrap(AppCompatResources.getDrawable(activity, R.drawable.login_as_bg));
+            DrawableCompat.setTint(background, backgroundColor);
 
-            Drawable wrappedDrawable1 = DrawableCompat.wrap(AppCompatResources.getDrawable(activity, R.drawable.login_as_bg_b));
-            DrawableCompat.setTint(wrappedDrawable1, colorAlpha1);
+            Drawable border = DrawableCompat.wrap(AppCompatResources.getDrawable(activity, R.drawable.login_as_bg_b));
+            DrawableCompat.setTint(border, borderColor);
 
-            binding1.layoutBg.setBackground(wrappedDrawable);
-            binding1.layoutBoder.setBackground(wrappedDrawable1);
+            rowBinding.layoutBg.setBackground(background);
+            rowBinding.layoutBoder.setBackground(border);
 
 
-            binding1.getRoot().setOnClickListener(new View.OnClickListener() {
+            rowBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Both keys are read before startActivity runs, so a missing key throws first.
@@ -187,7 +187,7 @@ public class LoginAsActivity extends AppCompatActivity {
                 }
             });
 
-            binding.datatata.addView(binding1.getRoot());
+            binding.datatata.addView(rowBinding.getRoot());
 
         } catch (JSONException e) {
             e.printStackTrace();
